@@ -1,0 +1,7 @@
+package edu.fudan.se.crowdservice.kv;
+
+/**
+ * Stand-in for the platform's key-value pair.
+ */
+public class KeyValueHolder {
+}
